@@ -26,6 +26,7 @@ public class Example {
         }
         try (Connection connection = DriverManager.getConnection(env("FRANCHISE_URL", "jdbc:mariadb://localhost:3306/franchise"),
                 env("FRANCHISE_USER", "franchise"), env("FRANCHISE_PASSWORD", "franchise"))) {
+            connection.setAutoCommit(false);
             DSLContext ctx = DSL.using(connection, SQLDialect.MARIADB);
             long now = System.currentTimeMillis();
 
@@ -52,6 +53,7 @@ public class Example {
 
             ctx.deleteFrom(PARENT_MEETING_JOIN).where(PARENT_MEETING_JOIN.MEETING_ID.eq(meeting.getId())).execute();
             meeting.delete();
+            connection.commit();
         }
     }
 

@@ -16,6 +16,7 @@ import com.jz.jooq.franchise.tables.records.MarketCasePoolRecord;
 import com.jz.jooq.franchise.tables.records.ParentMeetingJoinRecord;
 import com.jz.jooq.franchise.tables.records.StudentSchoolRecord;
 
+import java.io.File;
 import java.lang.reflect.Method;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -113,6 +114,15 @@ public class FranchiseTablesTest {
         noBrand.setCourseName("Dance");
         assertThrows(DataAccessException.class, noBrand::store);
         assertEquals(2, ctx.fetchCount(COURSE_TOMATO));
+    }
+
+    @Test
+    public void exampleGivenOneStudentTwiceFailsAndLeavesNoRows() throws Exception {
+        Process example = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+                "example/Example.java", "Twice", "stu-1", "stu-1").redirectErrorStream(true).redirectOutput(new File("target/example-twice.log")).start();
+        assertEquals(1, example.waitFor());
+        assertEquals(0, ctx.fetchCount(PARENT_MEETING));
+        assertEquals(0, ctx.fetchCount(PARENT_MEETING_JOIN));
     }
 
     /** Stores a new record, reads it back by its key, changes it with an UPDATE and deletes it. */
